@@ -1,0 +1,11 @@
+package ralbero.message.model;
+
+import jakarta.persistence.Entity;
+import lombok.Data;
+
+@Data
+@Entity
+public class MailTemplateConfig extends BaseEntity {
+	private String templateType;
+	private String params;
+}

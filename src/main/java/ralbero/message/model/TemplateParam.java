@@ -1,0 +1,11 @@
+package ralbero.message.model;
+
+import jakarta.persistence.Entity;
+import lombok.Data;
+
+@Data
+@Entity
+public class TemplateParam extends BaseEntity {
+	private String templateType;
+	private String paramName;
+}
